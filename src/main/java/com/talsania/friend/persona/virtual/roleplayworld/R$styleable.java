@@ -97,8 +97,8 @@ public final class R$styleable {
   };
 
   /**
-   * attrs61 ends with the same four IDs at other positions: 0x7f0300b9 is index 15 here and index
-   * 12 there. An index is only valid for the array it was taken from.
+   * attrs61 ends with four IDs that this array also holds, at other positions: 0x7f0300b9 is index
+   * 15 here and index 12 there. An index is only valid for the array it was taken from.
    */
   public static final int[] attrs17 = new int[] {
     0x01010034, 0x7f03005b, 0x7f03005c, 0x7f03005d, 0x7f03005e,

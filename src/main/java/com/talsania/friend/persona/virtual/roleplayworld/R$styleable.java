@@ -38,7 +38,7 @@ public final class R$styleable {
    * attrs3 is empty. Obtaining styled attributes with it resolves nothing, and the result's
    * length() is 0, so no index is valid.
    */
-  public static final int[] attrs3 = {  };
+  public static final int[] attrs3 = new int[] {};
 
   public static final int[] attrs4 = new int[] {
     0x7f030060, 0x7f030061, 0x7f03007a, 0x7f0300c6, 0x7f030141,
